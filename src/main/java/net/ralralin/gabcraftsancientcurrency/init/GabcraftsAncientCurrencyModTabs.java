@@ -20,6 +20,14 @@ public class GabcraftsAncientCurrencyModTabs {
         class_2378.method_39197(class_7923.field_44687, TAB_G_ANCIENT_CURRENCY, FabricItemGroup.builder()
                 .method_47321(class_2561.method_43471("item_group.gabcrafts_ancient_currency.g_ancient_currency"))
                 .method_47320(() -> new class_1799(GabcraftsAncientCurrencyModItems.AUREUS))
+                .method_47317((parameters, output) -> {
+                    output.method_45421(GabcraftsAncientCurrencyModItems.DENARIUS);
+                    output.method_45421(GabcraftsAncientCurrencyModItems.AUREUS);
+                    output.method_45421(GabcraftsAncientCurrencyModItems.QUINARIUS);
+                    output.method_45421(GabcraftsAncientCurrencyModItems.AS);
+                    output.method_45421(GabcraftsAncientCurrencyModItems.DUPONDIUS);
+                    output.method_45421(GabcraftsAncientCurrencyModItems.COPPERNUGGET);
+                })
                 .method_47324());
     }
 }
